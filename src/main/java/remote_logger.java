@@ -28,7 +28,7 @@ public class remote_logger extends AbstractScript  {
     public remote_logger() {
         this.filename = "src/remote_logger.rb";
         this.runtimeCache = new RuntimeCache();
-        this.initFromDescriptor("");
+        this.initFromDescriptor("require\uFFFFF\uFFFFattr_reader\uFFFFF\uFFFFcredentials=\uFFFFN\uFFFFcredentials=\uFFFFV\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF==\uFFFFN\uFFFF==\uFFFFN\uFFFFpost\uFFFFF\uFFFFtracker_idle\uFFFFN\uFFFFstart_tracker\uFFFFN\uFFFFnew\uFFFFN\uFFFFsleep\uFFFFF\uFFFFpost\uFFFFF\uFFFFtracker_running\uFFFFN\uFFFF==\uFFFFN\uFFFF==\uFFFFN\uFFFFkill\uFFFFN\uFFFFpost\uFFFFF\uFFFFstop_tracker\uFFFFN\uFFFFstart_application\uFFFFN\uFFFFstop_application\uFFFFN\uFFFFprivate\uFFFFV\uFFFFrequire\uFFFFF\uFFFFrequire\uFFFFF\uFFFFrequire\uFFFFF\uFFFFjoin\uFFFFN\uFFFFpost\uFFFFN\uFFFFto_json\uFFFFN\uFFFFputs\uFFFFF\uFFFF\u0001\u000f\u0001\u0004\u0000\u0000\u0017\u000e\u0001\u0000\u0000\u000e");
         this.setByteList(2, "oauth");
         this.setByteList(1, "tracker_admin");
         this.setByteList(0, "app_config");
@@ -45,7 +45,7 @@ public class remote_logger extends AbstractScript  {
         this.setByteList(11, "application/json");
     }
 
-    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = -2)
+    @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(remote_logger self, ThreadContext context, IRubyObject recv, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -105,13 +105,13 @@ public class remote_logger extends AbstractScript  {
 
             setPosition(context, 58);
 
-            return RuntimeHelpers.def(context, (IRubyObject)remoteLoggerClass, self, "post", "", RuntimeHelpers.constructStringArray("action", "url", ""), 1, 1, 0, -1, "src/remote_logger.rb", 58, CallConfiguration.FrameFullScopeFull);
+            return RuntimeHelpers.def(context, (IRubyObject)remoteLoggerClass, self, "post", "method__7$RUBY$post", RuntimeHelpers.constructStringArray("action", "url", "e"), 1, 1, 0, -1, "src/remote_logger.rb", 58, CallConfiguration.FrameFullScopeFull);
         } finally {
             context.postCompiledClass();
         }
     }
 
-    @JRubyMethod(name = "initialize", frame = true, required = 5, optional = 0, rest = -1)
+    @JRubyMethod(name = "initialize", frame = true, required = 5, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$initialize(remote_logger self, ThreadContext context, IRubyObject recv, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -153,7 +153,7 @@ public class remote_logger extends AbstractScript  {
         return self.setVariable5(runtime, "@organization", recv, organization);
     }
 
-    @JRubyMethod(name = "credentials=", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "credentials=", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__2$RUBY$credentials_equal_(remote_logger self, ThreadContext context, IRubyObject recv, IRubyObject options, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -216,7 +216,7 @@ public class remote_logger extends AbstractScript  {
         return method__2$RUBY$credentials_equal_(self, context, recv, args[0], block);
     }
 
-    @JRubyMethod(name = "start_tracker", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "start_tracker", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__3$RUBY$start_tracker(remote_logger self, ThreadContext context, IRubyObject recv, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -299,7 +299,7 @@ public class remote_logger extends AbstractScript  {
         return method__3$RUBY$start_tracker(self, context, recv, block);
     }
 
-    @JRubyMethod(name = "stop_tracker", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "stop_tracker", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__4$RUBY$stop_tracker(remote_logger self, ThreadContext context, IRubyObject recv, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
@@ -340,7 +340,7 @@ public class remote_logger extends AbstractScript  {
         return method__4$RUBY$stop_tracker(self, context, recv, block);
     }
 
-    @JRubyMethod(name = "start_application", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "start_application", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$start_application(remote_logger self, ThreadContext context, IRubyObject recv, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -357,7 +357,7 @@ public class remote_logger extends AbstractScript  {
         return method__5$RUBY$start_application(self, context, recv, block);
     }
 
-    @JRubyMethod(name = "stop_application", frame = true, required = 0, optional = 0, rest = -1)
+    @JRubyMethod(name = "stop_application", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$stop_application(remote_logger self, ThreadContext context, IRubyObject recv, Block block) {
         Ruby runtime = context.getRuntime();
         runtime.getNil();
@@ -374,7 +374,7 @@ public class remote_logger extends AbstractScript  {
         return method__6$RUBY$stop_application(self, context, recv, block);
     }
 
-    @JRubyMethod(name = "post", frame = true, required = 1, optional = 0, rest = -1)
+    @JRubyMethod(name = "post", frame = true, required = 1, optional = 0, rest = false)
     public static IRubyObject method__7$RUBY$post(remote_logger self, ThreadContext context, IRubyObject recv, IRubyObject action, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
