@@ -77,27 +77,27 @@ public class remote_logger extends AbstractScript  {
 
             setPosition(context, 4);
 
-            RuntimeHelpers.def(context, (IRubyObject)remoteLoggerClass, self, "initialize", "method__1$RUBY$initialize", RuntimeHelpers.constructStringArray("server", "apikey", "equipment", "file_logger", "organization"), 5, 5, 0, -1, "src/remote_logger.rb", 4, CallConfiguration.FrameFullScopeDummy);
+            RuntimeHelpers.def(context, remoteLoggerClass, self, "initialize", "method__1$RUBY$initialize", RuntimeHelpers.constructStringArray("server", "apikey", "equipment", "file_logger", "organization"), 5, 5, 0, -1, "src/remote_logger.rb", 4, CallConfiguration.FrameFullScopeDummy);
 
             setPosition(context, 13);
 
-            RuntimeHelpers.def(context, (IRubyObject)remoteLoggerClass, self, "credentials=", "method__2$RUBY$credentials_equal_", RuntimeHelpers.constructStringArray("options"), 1, 1, 0, -1, "src/remote_logger.rb", 13, CallConfiguration.FrameFullScopeFull);
+            RuntimeHelpers.def(context, remoteLoggerClass, self, "credentials=", "method__2$RUBY$credentials_equal_", RuntimeHelpers.constructStringArray("options"), 1, 1, 0, -1, "src/remote_logger.rb", 13, CallConfiguration.FrameFullScopeFull);
 
             setPosition(context, 24);
 
-            RuntimeHelpers.def(context, (IRubyObject)remoteLoggerClass, self, "start_tracker", "method__3$RUBY$start_tracker", new String[0], 0, 0, 0, -1, "src/remote_logger.rb", 24, CallConfiguration.FrameFullScopeFull);
+            RuntimeHelpers.def(context, remoteLoggerClass, self, "start_tracker", "method__3$RUBY$start_tracker", new String[0], 0, 0, 0, -1, "src/remote_logger.rb", 24, CallConfiguration.FrameFullScopeFull);
 
             setPosition(context, 39);
 
-            RuntimeHelpers.def(context, (IRubyObject)remoteLoggerClass, self, "stop_tracker", "method__4$RUBY$stop_tracker", new String[0], 0, 0, 0, -1, "src/remote_logger.rb", 39, CallConfiguration.FrameFullScopeNone);
+            RuntimeHelpers.def(context, remoteLoggerClass, self, "stop_tracker", "method__4$RUBY$stop_tracker", new String[0], 0, 0, 0, -1, "src/remote_logger.rb", 39, CallConfiguration.FrameFullScopeNone);
 
             setPosition(context, 46);
 
-            RuntimeHelpers.def(context, (IRubyObject)remoteLoggerClass, self, "start_application", "method__5$RUBY$start_application", new String[0], 0, 0, 0, -1, "src/remote_logger.rb", 46, CallConfiguration.FrameFullScopeNone);
+            RuntimeHelpers.def(context, remoteLoggerClass, self, "start_application", "method__5$RUBY$start_application", new String[0], 0, 0, 0, -1, "src/remote_logger.rb", 46, CallConfiguration.FrameFullScopeNone);
 
             setPosition(context, 51);
 
-            RuntimeHelpers.def(context, (IRubyObject)remoteLoggerClass, self, "stop_application", "method__6$RUBY$stop_application", new String[0], 0, 0, 0, -1, "src/remote_logger.rb", 51, CallConfiguration.FrameFullScopeNone);
+            RuntimeHelpers.def(context, remoteLoggerClass, self, "stop_application", "method__6$RUBY$stop_application", new String[0], 0, 0, 0, -1, "src/remote_logger.rb", 51, CallConfiguration.FrameFullScopeNone);
 
             setPosition(context, 56);
 
@@ -105,7 +105,7 @@ public class remote_logger extends AbstractScript  {
 
             setPosition(context, 58);
 
-            return RuntimeHelpers.def(context, (IRubyObject)remoteLoggerClass, self, "post", "method__7$RUBY$post", RuntimeHelpers.constructStringArray("action", "url", "e"), 1, 1, 0, -1, "src/remote_logger.rb", 58, CallConfiguration.FrameFullScopeFull);
+            return RuntimeHelpers.def(context, remoteLoggerClass, self, "post", "method__7$RUBY$post", RuntimeHelpers.constructStringArray("action", "url", "e"), 1, 1, 0, -1, "src/remote_logger.rb", 58, CallConfiguration.FrameFullScopeFull);
         } finally {
             context.postCompiledClass();
         }
@@ -492,7 +492,7 @@ public class remote_logger extends AbstractScript  {
         setPosition(context, 83);
 
         IRubyObject receiver = recv;
-        IRubyObject message = (IRubyObject)RubyString.newStringLight(runtime, 20).append(self.getString(runtime, 13)).append(scope.getValueTwoDepthZeroOrNil(nil).asString());
+        IRubyObject message = RubyString.newStringLight(runtime, 20).append(self.getString(runtime, 13)).append(scope.getValueTwoDepthZeroOrNil(nil).asString());
         return self.getCallSite(34).call(context, recv, receiver, message);
     }
 
