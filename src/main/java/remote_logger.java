@@ -48,7 +48,6 @@ public class remote_logger extends AbstractScript  {
     @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = true)
     public static IRubyObject __file__(remote_logger self, ThreadContext context, IRubyObject recv, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
-        runtime.getNil();
 
         setPosition(context, 0);
 
@@ -114,7 +113,6 @@ public class remote_logger extends AbstractScript  {
     @JRubyMethod(name = "initialize", frame = true, required = 5, optional = 0, rest = false)
     public static IRubyObject method__1$RUBY$initialize(remote_logger self, ThreadContext context, IRubyObject recv, IRubyObject[] args, Block block) {
         Ruby runtime = context.getRuntime();
-        runtime.getNil();
 
         Arity.raiseArgumentError(runtime, args, 5, 5);
 
@@ -265,7 +263,6 @@ public class remote_logger extends AbstractScript  {
     public static IRubyObject block_0$RUBY$__block__(remote_logger self, ThreadContext context, IRubyObject recv, IRubyObject blockArgs, Block block) {
         Ruby runtime = context.getRuntime();
         IRubyObject nil = runtime.getNil();
-        context.getCurrentScope();
         RuntimeHelpers.processBlockArgument(runtime, block);
 
         setPosition(context, 31);
@@ -343,7 +340,6 @@ public class remote_logger extends AbstractScript  {
     @JRubyMethod(name = "start_application", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__5$RUBY$start_application(remote_logger self, ThreadContext context, IRubyObject recv, Block block) {
         Ruby runtime = context.getRuntime();
-        runtime.getNil();
 
         setPosition(context, 47);
 
@@ -360,7 +356,6 @@ public class remote_logger extends AbstractScript  {
     @JRubyMethod(name = "stop_application", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$stop_application(remote_logger self, ThreadContext context, IRubyObject recv, Block block) {
         Ruby runtime = context.getRuntime();
-        runtime.getNil();
 
         setPosition(context, 52);
 
@@ -491,9 +486,8 @@ public class remote_logger extends AbstractScript  {
 
         setPosition(context, 83);
 
-        IRubyObject receiver = recv;
         IRubyObject message = RubyString.newStringLight(runtime, 20).append(self.getString(runtime, 13)).append(scope.getValueTwoDepthZeroOrNil(nil).asString());
-        return self.getCallSite(34).call(context, recv, receiver, message);
+        return self.getCallSite(34).call(context, recv, recv, message);
     }
 
     public static IRubyObject method__7$RUBY$post(remote_logger self, ThreadContext context, IRubyObject recv, IRubyObject[] args, Block block) {
